@@ -16,6 +16,7 @@ public class SplashScreen extends AppCompatActivity {
     int splashingtime = 2500;
     InterstitialAd interstitialAd;
     private boolean isAddReplace = false;
+    private volatile boolean destroyed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,15 +35,23 @@ public class SplashScreen extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // Runs in finally so the next screen opens even if the sleep is interrupted.
+                    // Runs in finally so the next screen opens even if the sleep is interrupted,
+                    // unless this instance was destroyed (a recreated one opens it instead).
                     // It starts from the worker thread, not the main thread.
-                    Intent intent = new Intent(SplashScreen.this, BaseActivity.class);
-                    startActivity(intent);
-                    finish();
+                    if (!destroyed) {
+                        Intent intent = new Intent(SplashScreen.this, BaseActivity.class);
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };
         thread.start();
+    }
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

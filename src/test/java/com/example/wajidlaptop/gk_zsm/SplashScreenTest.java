@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -28,5 +29,16 @@ public class SplashScreenTest {
             Thread.sleep(50);
         }
         assertEquals(BaseActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test(timeout = 20000)
+    public void recreatedSplashOpensHomeScreenOnce() throws InterruptedException {
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        SplashScreen splash = controller.recreate().get();
+        while (!splash.isFinishing()) {
+            Thread.sleep(50);
+        }
+        assertEquals(BaseActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
