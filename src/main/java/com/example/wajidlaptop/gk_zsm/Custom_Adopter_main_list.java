@@ -49,8 +49,8 @@ public class Custom_Adopter_main_list extends BaseAdapter {
             // on every call.
             convertView = inflater.inflate(R.layout.custom_adopter, null);
         }
-        textView_name=(TextView)convertView.findViewById(R.id.tv_name);
-        tv_s_no=(TextView)convertView.findViewById(R.id.tv_s_no);
+        textView_name=convertView.findViewById(R.id.tv_name);
+        tv_s_no=convertView.findViewById(R.id.tv_s_no);
         // Text comes from the static ArrayDetail_class arrays, not from the fields set in the
         // constructor.
         textView_name.setText(ArrayDetail_class.pak_lv_names_s_No[position]);

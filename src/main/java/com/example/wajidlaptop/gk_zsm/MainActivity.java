@@ -58,9 +58,9 @@ public class MainActivity extends AppCompatActivity {
         // this line throws.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
-        listView = (ListView)findViewById(R.id.lv_1st);
-        btn_back=(ImageView)findViewById(R.id.btn_back);
-        title=(TextView)findViewById(R.id.title);
+        listView = findViewById(R.id.lv_1st);
+        btn_back=findViewById(R.id.btn_back);
+        title=findViewById(R.id.title);
         title.setText("GK OF PAKISTAN");
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,11 +36,11 @@ public class PAF extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.lv_1st);
+        listView = findViewById(R.id.lv_1st);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The listener sets the banner to VISIBLE once an ad arrives, so the layout should keep it
@@ -52,8 +52,8 @@ public class PAF extends AppCompatActivity {
             }
         });
 
-        btn_back = (ImageView) findViewById(R.id.btn_back);
-        title = (TextView) findViewById(R.id.title);
+        btn_back = findViewById(R.id.btn_back);
+        title = findViewById(R.id.title);
         title.setText("CHIEFS OF PAF");
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,14 +118,14 @@ public class PAF extends AppCompatActivity {
             }
 
 
-            tv_g_name = (TextView) convertView.findViewById(R.id.g_name);
-            tv_g_duration = (TextView) convertView.findViewById(R.id.g_duration);
-            tv_g_detail = (TextView) convertView.findViewById(R.id.g_detail);
+            tv_g_name = convertView.findViewById(R.id.g_name);
+            tv_g_duration = convertView.findViewById(R.id.g_duration);
+            tv_g_detail = convertView.findViewById(R.id.g_detail);
             // These fields belong to the activity and are overwritten by each bind. The click
             // handlers do not read them; they capture the final position, so every row copies and
             // shares its own entry.
-            copy_btn=(Button) convertView.findViewById(R.id.copy_btn);
-            btn_share=(Button) convertView.findViewById(R.id.btn_share);
+            copy_btn=convertView.findViewById(R.id.copy_btn);
+            btn_share=convertView.findViewById(R.id.btn_share);
             // The detail field is hidden on every bind, because a recycled row could otherwise
             // keep whatever visibility it had before.
             tv_g_detail.setVisibility(View.GONE);

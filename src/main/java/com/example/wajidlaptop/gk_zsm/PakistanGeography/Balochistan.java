@@ -37,7 +37,7 @@ public class Balochistan extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener(){
@@ -51,16 +51,16 @@ public class Balochistan extends AppCompatActivity {
         // because the copy and share handlers below capture it.
         final int pos = getIntent().getIntExtra("text_position", 0);
 
-        tv_distt = (TextView) findViewById(R.id.distt);
-        btn_back = (ImageView) findViewById(R.id.btn_back);
-        top_geography = (ImageView) findViewById(R.id.top_geography);
-        tv_area = (TextView) findViewById(R.id.area);
-        tv_population = (TextView) findViewById(R.id.population);
-        tv_density = (TextView) findViewById(R.id.density);
-        copy_btn=(Button) findViewById(R.id.copy_btn);
-        btn_share=(Button) findViewById(R.id.btn_share);
+        tv_distt = findViewById(R.id.distt);
+        btn_back = findViewById(R.id.btn_back);
+        top_geography = findViewById(R.id.top_geography);
+        tv_area = findViewById(R.id.area);
+        tv_population = findViewById(R.id.population);
+        tv_density = findViewById(R.id.density);
+        copy_btn=findViewById(R.id.copy_btn);
+        btn_share=findViewById(R.id.btn_share);
 
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
 
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override

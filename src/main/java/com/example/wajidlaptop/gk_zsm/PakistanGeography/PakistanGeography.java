@@ -38,7 +38,7 @@ public class PakistanGeography extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener(){
@@ -48,12 +48,12 @@ public class PakistanGeography extends AppCompatActivity {
             }
         });
 
-        listView = (ListView) findViewById(R.id.lv_1st);
+        listView = findViewById(R.id.lv_1st);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
 
-        btn_back = (ImageView) findViewById(R.id.btn_back);
-        title = (TextView) findViewById(R.id.title);
+        btn_back = findViewById(R.id.btn_back);
+        title = findViewById(R.id.title);
         title.setText("GEOGRAPHY OF PAKISTAN");
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,8 +151,8 @@ public class PakistanGeography extends AppCompatActivity {
             }
 
 
-            textView_name = (TextView) convertView.findViewById(R.id.tv_name);
-            tv_s_no = (TextView) convertView.findViewById(R.id.tv_s_no);
+            textView_name = convertView.findViewById(R.id.tv_name);
+            tv_s_no = convertView.findViewById(R.id.tv_s_no);
 
             // Geo_s_No goes into the name view and geo_name into the number view. The arguments
             // are crossed in the constructor and crossed again here, so the labels must match the

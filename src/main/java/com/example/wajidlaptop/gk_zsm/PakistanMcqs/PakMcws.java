@@ -37,8 +37,8 @@ public class PakMcws extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView)findViewById(R.id.lv_1st);
-        adView = (AdView)findViewById(R.id.adView);
+        listView = findViewById(R.id.lv_1st);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new  AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The ad view becomes visible only after an ad loads. If loading fails, it keeps the
@@ -53,8 +53,8 @@ public class PakMcws extends AppCompatActivity {
         // This needs a theme that provides an action bar. Without one, getSupportActionBar returns
         // null and this line throws.
         getSupportActionBar().hide();
-        btn_back = (ImageView) findViewById(R.id.btn_back);
-        title = (TextView) findViewById(R.id.title);
+        btn_back = findViewById(R.id.btn_back);
+        title = findViewById(R.id.title);
         title.setText("IMPORTANT POINTS");
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,9 +103,9 @@ public class PakMcws extends AppCompatActivity {
             }
             // These view fields are overwritten on every call. They only refer to the row being
             // bound during this call.
-            tv_g_name =(TextView)convertView.findViewById(R.id.pak_mcqs);
-            btn_share = (Button) convertView.findViewById(R.id.btn_share);
-            copy_btn = (Button) convertView.findViewById(R.id.copy_btn);
+            tv_g_name =convertView.findViewById(R.id.pak_mcqs);
+            btn_share = convertView.findViewById(R.id.btn_share);
+            copy_btn = convertView.findViewById(R.id.copy_btn);
             tv_g_name.setText(ArrayDetail_class.Pak_gk_mcqs[position]);
             copy_btn.setOnClickListener(new View.OnClickListener() {
                 @Override

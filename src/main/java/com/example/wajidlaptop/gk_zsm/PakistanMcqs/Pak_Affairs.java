@@ -38,8 +38,8 @@ public class Pak_Affairs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView)findViewById(R.id.lv_1st);
-        adView = (AdView)findViewById(R.id.adView);
+        listView = findViewById(R.id.lv_1st);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new  AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -53,8 +53,8 @@ public class Pak_Affairs extends AppCompatActivity {
         // This needs a theme that provides an action bar. Otherwise getSupportActionBar returns
         // null and this call throws.
         getSupportActionBar().hide();
-        btn_back = (ImageView) findViewById(R.id.btn_back);
-        title = (TextView) findViewById(R.id.title);
+        btn_back = findViewById(R.id.btn_back);
+        title = findViewById(R.id.title);
         title.setText("PAKISTAN AFFAIRS");
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,10 +109,10 @@ public class Pak_Affairs extends AppCompatActivity {
             }
             // These fields are overwritten on every getView call. They only describe the row being
             // bound now.
-            pak_gk_question =(TextView)convertView.findViewById(R.id.tv_question);
-            pak_gk_ans=(TextView)convertView.findViewById(R.id.tv_answer);
-            copy_btn = (Button) convertView.findViewById(R.id.copy_btn);
-            btn_share = (Button) convertView.findViewById(R.id.btn_share);
+            pak_gk_question =convertView.findViewById(R.id.tv_question);
+            pak_gk_ans=convertView.findViewById(R.id.tv_answer);
+            copy_btn = convertView.findViewById(R.id.copy_btn);
+            btn_share = convertView.findViewById(R.id.btn_share);
             pak_gk_question.setText(ArrayDetail_class.pakAffair_question[position]);
             // The answer shares the question's index, so the two arrays must stay in the same
             // order.

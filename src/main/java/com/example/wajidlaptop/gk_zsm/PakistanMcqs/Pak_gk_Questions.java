@@ -38,8 +38,8 @@ public class Pak_gk_Questions extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView)findViewById(R.id.lv_1st);
-        adView = (AdView)findViewById(R.id.adView);
+        listView = findViewById(R.id.lv_1st);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new  AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -53,8 +53,8 @@ public class Pak_gk_Questions extends AppCompatActivity {
         // This needs a theme that provides an action bar. Otherwise getSupportActionBar returns
         // null and this call throws.
         getSupportActionBar().hide();
-        btn_back = (ImageView) findViewById(R.id.btn_back);
-        title = (TextView) findViewById(R.id.title);
+        btn_back = findViewById(R.id.btn_back);
+        title = findViewById(R.id.title);
         title.setText("GENERAL MCQS");
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,10 +105,10 @@ public class Pak_gk_Questions extends AppCompatActivity {
             }
             // These fields are overwritten on every call. They only refer to the row being bound
             // during this call.
-            pak_gk_question =(TextView)convertView.findViewById(R.id.tv_question);
-            pak_gk_ans=(TextView)convertView.findViewById(R.id.tv_answer);
-            copy_btn = (Button) convertView.findViewById(R.id.copy_btn);
-            btn_share = (Button) convertView.findViewById(R.id.btn_share);
+            pak_gk_question =convertView.findViewById(R.id.tv_question);
+            pak_gk_ans=convertView.findViewById(R.id.tv_answer);
+            copy_btn = convertView.findViewById(R.id.copy_btn);
+            btn_share = convertView.findViewById(R.id.btn_share);
             // The text comes from the static array, not the stored field. The two only match
             // because onCreate passes that same array.
             pak_gk_question.setText(ArrayDetail_class.gk_pak_question[position]);

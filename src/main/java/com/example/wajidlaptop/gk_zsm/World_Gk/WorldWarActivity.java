@@ -48,7 +48,7 @@ public class WorldWarActivity extends AppCompatActivity {
         });
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         // The ad view starts out however the layout sets it and is shown only once an ad has
         // loaded, so a failed request leaves it as it was.
         adView.loadAd(adRequest);

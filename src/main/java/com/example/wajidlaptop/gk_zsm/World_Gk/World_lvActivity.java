@@ -43,7 +43,7 @@ public class World_lvActivity extends AppCompatActivity {
         // One interstitial helper serves every menu item; only some items call it.
         showInterstitial=new ShowInterstitial(World_lvActivity.this);
 
-        adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener(){
